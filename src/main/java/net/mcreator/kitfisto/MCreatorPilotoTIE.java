@@ -82,7 +82,7 @@ public class MCreatorPilotoTIE extends Elementskitfisto.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
-				renderManager -> new RenderLiving<EntityCustom>(renderManager, new Modeltes29(), 0.5f) {
+				renderManager -> new RenderLiving(renderManager, new Modeltes29(), 0.5f) {
 					@Override
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("kitfisto:textures/tie_fighter_pilot.png");

@@ -1,0 +1,28 @@
+package net.mcreator.kitfisto;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+
+@Elementskitfisto.ModElement.Tag
+public class MCreatorCloneTropper extends Elementskitfisto.ModElement {
+	public static final int ENTITYID = 5;
+
+	public MCreatorCloneTropper(Elementskitfisto instance) {
+		super(instance, 32);
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("kitfisto", "clonetropper"), ENTITYID).name("clonetropper").tracker(64, 1, true).egg(-1, -1).build());
+	}
+
+	public static class EntityCustom extends EntityCreature {
+		public EntityCustom(World world) {
+			super(world);
+			func_70105_a(0.6f, 1.8f);
+		}
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in of Minecraft's ModelBase for the kitfisto mod: a model's parts and texture size; nothing is drawn.
+package net.minecraft.client.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.Entity;
+
+public abstract class ModelBase {
+	public List<ModelRenderer> field_78092_r = new ArrayList<>();
+	public int field_78090_t = 64;
+	public int field_78089_u = 32;
+
+	public void func_78088_a(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+			float scale) {
+	}
+
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor,
+			Entity entityIn) {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft's IEntityLivingData for the kitfisto mod.
+package net.minecraft.entity;
+
+public interface IEntityLivingData {
+}

@@ -1,0 +1,10 @@
+// Stand-in of Minecraft's IAttribute for the kitfisto mod.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+	String func_111108_a();
+
+	double func_111109_a(double value);
+
+	double func_111110_b();
+}

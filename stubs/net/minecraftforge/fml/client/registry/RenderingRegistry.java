@@ -1,0 +1,24 @@
+// Stand-in of Forge's RenderingRegistry for the kitfisto mod: keeps the render factory of each entity class.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.Entity;
+
+public class RenderingRegistry {
+	private static final Map<Class<? extends Entity>, IRenderFactory<? extends Entity>> entityRenderers = new LinkedHashMap<>();
+
+	public static <T extends Entity> void registerEntityRenderingHandler(Class<T> entityClass, IRenderFactory<? super T> renderFactory) {
+		entityRenderers.put(entityClass, renderFactory);
+	}
+
+	/**
+	 * Makes one renderer from each registered factory; RenderManager's constructor calls this.
+	 */
+	public static void loadEntityRenderers(RenderManager manager, Map<Class<? extends Entity>, Render<? extends Entity>> renderMap) {
+		entityRenderers.forEach((entityClass, factory) -> renderMap.put(entityClass, factory.createRenderFor(manager)));
+	}
+}
