@@ -15,7 +15,6 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.EnumDifficulty;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
-import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityEntry;
@@ -32,7 +31,7 @@ public class KitfistoExample {
 				System.out.println("block " + block.getRegistryName());
 		for (Item item : ForgeRegistries.ITEMS)
 			if (isMod(item.getRegistryName().func_110624_b()))
-				System.out.println("item " + item.getRegistryName() + ", model " + ModelLoader.getCustomModels().get(item));
+				System.out.println("item " + item.getRegistryName());
 		for (EntityEntry entry : ForgeRegistries.ENTITIES)
 			System.out.println("entity " + entry.getName() + ", id " + EntityRegistry.instance().lookupModSpawn(entry.getEntityClass(), false).getModEntityId()
 					+ (entry.getEgg() == null ? "" : ", egg " + entry.getEgg().field_75611_b + "/" + entry.getEgg().field_75612_c));

@@ -1,8 +1,6 @@
 // Stand-in of Minecraft's Entity for the kitfisto mod: position, motion, rotation, size and world of a thing in the game.
 package net.minecraft.entity;
 
-import java.util.Random;
-
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
@@ -19,9 +17,7 @@ public abstract class Entity {
 	public float field_70125_A;
 	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
-	public boolean field_70128_L;
 	public World field_70170_p;
-	protected Random field_70146_Z = new Random();
 	protected boolean field_70178_ae;
 
 	public Entity(World worldIn) {

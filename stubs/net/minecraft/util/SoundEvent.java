@@ -7,18 +7,15 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
-	private final ResourceLocation field_187506_b;
 
 	static {
 		for (String name : new String[] {"entity.generic.hurt", "entity.generic.death"})
 			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(name)).setRegistryName(new ResourceLocation(name)));
 	}
 
-	public SoundEvent(ResourceLocation soundName) {
-		this.field_187506_b = soundName;
-	}
+	private final ResourceLocation soundName;
 
-	public ResourceLocation func_187503_a() {
-		return field_187506_b;
+	public SoundEvent(ResourceLocation soundName) {
+		this.soundName = soundName;
 	}
 }

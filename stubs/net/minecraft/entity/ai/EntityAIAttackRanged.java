@@ -5,12 +5,9 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.IRangedAttackMob;
 
 public class EntityAIAttackRanged extends EntityAIBase {
-	private final IRangedAttackMob rangedAttackEntityHost;
-
 	public EntityAIAttackRanged(IRangedAttackMob attacker, double movespeed, int maxAttackTime, float maxAttackDistanceIn) {
 		if (!(attacker instanceof EntityLivingBase))
 			throw new IllegalArgumentException("A ranged attacker must be a living entity");
-		this.rangedAttackEntityHost = attacker;
 	}
 
 	@Override

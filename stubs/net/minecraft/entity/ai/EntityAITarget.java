@@ -4,13 +4,10 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityCreature;
 
 public abstract class EntityAITarget extends EntityAIBase {
-	protected final EntityCreature field_75299_d;
-
 	public EntityAITarget(EntityCreature creature, boolean checkSight) {
 		this(creature, checkSight, false);
 	}
 
 	public EntityAITarget(EntityCreature creature, boolean checkSight, boolean onlyNearby) {
-		this.field_75299_d = creature;
 	}
 }

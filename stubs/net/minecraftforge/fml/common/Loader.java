@@ -44,8 +44,8 @@ public class Loader {
 	private static Unsafe unsafe;
 
 	public final Object mod;
-	public final ASMDataTable asmData = new ASMDataTable();
-	public final List<Class<?>> modClasses = new ArrayList<>();
+	private final ASMDataTable asmData = new ASMDataTable();
+	private final List<Class<?>> modClasses = new ArrayList<>();
 	public final RenderManager renderManager;
 
 	/**
@@ -159,7 +159,7 @@ public class Loader {
 							? registry.getValue(new ResourceLocation(holder.value()))
 							: null;
 					if (value != null) {
-						unsafe.ensureClassInitialized(cls);
+						Class.forName(cls.getName(), true, cls.getClassLoader());
 						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 					}
 				}
