@@ -11,7 +11,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private float blockHardness;
 	private float blockResistance;
 	private int lightOpacity;
-	private int lightValue;
+	private float lightValue;
 	private CreativeTabs displayOnCreativeTab;
 	private String unlocalizedName;
 
@@ -40,12 +40,12 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149752_b(float resistance) {
-		this.blockResistance = resistance * 3.0F;
+		this.blockResistance = resistance;
 		return this;
 	}
 
 	public Block func_149715_a(float value) {
-		this.lightValue = (int) (15.0F * value);
+		this.lightValue = value;
 		return this;
 	}
 

@@ -1,13 +1,9 @@
-// Stand-in of Minecraft's EntityLiving for the kitfisto mod: AI task lists, equipment, persistence and the drop.
+// Stand-in of Minecraft's EntityLiving for the kitfisto mod: AI task lists, persistence and the drop.
 package net.minecraft.entity;
-
-import java.util.EnumMap;
-import java.util.Map;
 
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
@@ -19,7 +15,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70714_bg;
 	public final EntityAITasks field_70715_bh;
 	protected int field_70728_aV;
-	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
 	private boolean persistenceRequired;
 	private boolean noAI;
 
@@ -71,15 +66,5 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {
 		return livingdata;
-	}
-
-	@Override
-	public ItemStack func_184582_a(EntityEquipmentSlot slotIn) {
-		return equipment.getOrDefault(slotIn, ItemStack.field_190927_a);
-	}
-
-	@Override
-	public void func_184201_a(EntityEquipmentSlot slotIn, ItemStack stack) {
-		equipment.put(slotIn, stack);
 	}
 }

@@ -1,5 +1,8 @@
-// Stand-in of Minecraft's EntityLivingBase for the kitfisto mod: attributes, health, damage and death.
+// Stand-in of Minecraft's EntityLivingBase for the kitfisto mod: attributes, health, equipment, damage and death.
 package net.minecraft.entity;
+
+import java.util.EnumMap;
+import java.util.Map;
 
 import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.AttributeMap;
@@ -14,6 +17,7 @@ import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
 	private AbstractAttributeMap attributeMap;
+	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
 	private float health;
 	private boolean dead;
 
@@ -97,8 +101,12 @@ public abstract class EntityLivingBase extends Entity {
 		return func_184582_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND);
 	}
 
-	public abstract ItemStack func_184582_a(EntityEquipmentSlot slotIn);
+	public ItemStack func_184582_a(EntityEquipmentSlot slotIn) {
+		return equipment.getOrDefault(slotIn, ItemStack.field_190927_a);
+	}
 
 	@Override
-	public abstract void func_184201_a(EntityEquipmentSlot slotIn, ItemStack stack);
+	public void func_184201_a(EntityEquipmentSlot slotIn, ItemStack stack) {
+		equipment.put(slotIn, stack);
+	}
 }

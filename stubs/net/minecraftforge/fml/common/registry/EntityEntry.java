@@ -1,7 +1,5 @@
-// Stand-in of Forge's EntityEntry for the kitfisto mod: an entity class, its name, egg and factory.
+// Stand-in of Forge's EntityEntry for the kitfisto mod: an entity class, its name and egg.
 package net.minecraftforge.fml.common.registry;
-
-import java.util.function.Function;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
@@ -12,18 +10,10 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	private final Class<? extends Entity> cls;
 	private final String name;
 	private EntityList.EntityEggInfo egg;
-	private final Function<World, ? extends Entity> factory;
 
 	public EntityEntry(Class<? extends Entity> cls, String name) {
 		this.cls = cls;
 		this.name = name;
-		this.factory = world -> {
-			try {
-				return cls.getConstructor(World.class).newInstance(world);
-			} catch (ReflectiveOperationException e) {
-				throw new RuntimeException(e);
-			}
-		};
 	}
 
 	/**
@@ -48,7 +38,14 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 		this.egg = egg;
 	}
 
+	/**
+	 * Creates the entity through its (World) constructor.
+	 */
 	public Entity newInstance(World world) {
-		return factory.apply(world);
+		try {
+			return cls.getConstructor(World.class).newInstance(world);
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException(e);
+		}
 	}
 }

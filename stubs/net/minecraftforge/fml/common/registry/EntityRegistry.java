@@ -1,4 +1,4 @@
-// Stand-in of Forge's EntityRegistry for the kitfisto mod: each mod entity's network id and tracker, and natural spawns.
+// Stand-in of Forge's EntityRegistry for the kitfisto mod: each mod entity's network id, and natural spawns.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.HashMap;

@@ -23,8 +23,6 @@ public class ForgeRegistries {
 
 	static {
 		// Reading these loads the vanilla content into the registries above.
-		Object vanilla = Blocks.field_150350_a;
-		vanilla = Items.field_190931_a;
-		vanilla = SoundEvent.field_187505_a;
+		Object[] vanilla = {Blocks.field_150350_a, Items.field_190931_a, SoundEvent.field_187505_a};
 	}
 }
