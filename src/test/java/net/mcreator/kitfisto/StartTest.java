@@ -51,8 +51,11 @@ class StartTest {
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("kitfisto:snowvid")), Item.func_150898_a(snowvid));
 		assertEquals(10, modNames(ForgeRegistries.ITEMS).size());
 		for (Item item : ForgeRegistries.ITEMS)
-			if (item.getRegistryName().func_110624_b().equals("kitfisto"))
+			if (item.getRegistryName().func_110624_b().equals("kitfisto")) {
 				assertEquals(item.getRegistryName() + "#inventory", ModelLoader.getCustomModels().get(item).toString());
+				assertNotNull(StartTest.class.getResource("/assets/kitfisto/models/item/" + item.getRegistryName().func_110623_a() + ".json"));
+			}
+		assertNotNull(StartTest.class.getResource("/assets/kitfisto/blockstates/snowvid.json"));
 
 		assertEquals(26, modNames(ForgeRegistries.ENTITIES).size());
 		for (String sound : new String[] {"droiderogerroger", "ambientc2b5", "muertec2b5", "ambient", "deathjawa", "clonmuerte"})
