@@ -76,8 +76,8 @@ public class MCreatorC2b5 extends Elementskitfisto.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Weight 10, group size 1 to 1, in the CREATURE group of every registered biome.
-		EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 1, EnumCreatureType.CREATURE,
+		// Weight 10, group size 1 to 1, in the MONSTER group of every registered biome.
+		EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 1, EnumCreatureType.MONSTER,
 				allbiomes(Biome.field_185377_q));
 	}
 

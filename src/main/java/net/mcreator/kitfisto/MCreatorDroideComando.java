@@ -60,9 +60,9 @@ public class MCreatorDroideComando extends Elementskitfisto.ModElement {
 		Biome[] spawnBiomes;
 		// Spawning is allowed in every registered biome, not a chosen subset.
 		spawnBiomes = allbiomes(Biome.field_185377_q);
-		// Spawn weight 5 with a group size of exactly 1 to 1. Under AMBIENT the mob uses the
-		// ambient spawn cap, not the monster one.
-		EntityRegistry.addSpawn(EntityCustom.class, 5, 1, 1, EnumCreatureType.AMBIENT, spawnBiomes);
+		// Spawn weight 5 with a group size of exactly 1 to 1. Under MONSTER the hostile mob counts
+		// against the monster spawn cap.
+		EntityRegistry.addSpawn(EntityCustom.class, 5, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 	// Collects every biome in the registry into an array
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
@@ -309,7 +309,7 @@ public class MCreatorDroideComando extends Elementskitfisto.ModElement {
 			field_70178_ae = false;
 			func_94061_f(false);
 			// Combined with func_70692_ba returning false below, this mob is never removed by
-			// distance despawning. Natural spawns therefore build up over time.
+			// distance despawning. Natural spawns therefore stay until they are killed.
 			func_110163_bv();
 			// Target tasks and movement tasks live in separate lists. Within a list, a lower
 			// number wins when tasks compete. Retaliating against an attacker comes before seeking

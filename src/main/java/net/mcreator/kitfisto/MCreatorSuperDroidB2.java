@@ -72,10 +72,9 @@ public class MCreatorSuperDroidB2 extends Elementskitfisto.ModElement {
 		// in any of them, including biomes added by other mods that are already registered when
 		// init runs.
 		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
-		// Spawn weight 5 with a group size of exactly one. It is registered as CREATURE rather
-		// than MONSTER, so it draws on the creature spawn cap and spawn rules, not the hostile
-		// ones.
-		EntityRegistry.addSpawn(EntityCustom.class, 5, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
+		// Spawn weight 5 with a group size of exactly one. It is registered as MONSTER, so it
+		// draws on the hostile spawn cap and spawn rules.
+		EntityRegistry.addSpawn(EntityCustom.class, 5, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	/**

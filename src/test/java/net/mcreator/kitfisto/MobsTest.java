@@ -58,9 +58,9 @@ class MobsTest {
 	}
 
 	@ParameterizedTest
-	@CsvSource({"droide, 7, -26215/-52429, CREATURE 10 3 4", "droidecomando, 11, -13421773/-3394561, AMBIENT 5 1 1", "porg, 13, -1/-1, CREATURE 5 3 4",
-			"k2so, 15, , ", "c2b5, 17, -16777216/-16777216, CREATURE 10 1 1", "jawa, 19, -10066432/-6737152, MONSTER 10 1 2",
-			"pilototie, 23, -16777216/-16764109, ", "superdroidb2, 26, -16777216/-16777216, CREATURE 5 1 1",
+	@CsvSource({"droide, 7, -26215/-52429, CREATURE 10 3 4", "droidecomando, 11, -13421773/-3394561, MONSTER 5 1 1", "porg, 13, -1/-1, CREATURE 5 3 4",
+			"k2so, 15, , ", "c2b5, 17, -16777216/-16777216, MONSTER 10 1 1", "jawa, 19, -10066432/-6737152, MONSTER 10 1 2",
+			"pilototie, 23, -16777216/-16764109, ", "superdroidb2, 26, -16777216/-16777216, MONSTER 5 1 1",
 			"droideb1comando, 28, -26215/-205, MONSTER 4 1 1", "rebeldehoth, 30, -1/-3355444, ", "atat, 32, -1/-1, CREATURE 2 1 1", "droidb, 35, , "})
 	void registeredWithItsIdEggAndSpawns(String name, int id, String egg, String spawn) {
 		EntityEntry entry = entry(name);
