@@ -92,7 +92,7 @@ public class MCreatorAtat extends Elementskitfisto.ModElement {
 		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext())
-			ls.add((Biome) itr.next());
+			ls.add(itr.next());
 		return ls.toArray(new Biome[ls.size()]);
 
 	}
@@ -117,7 +117,7 @@ public class MCreatorAtat extends Elementskitfisto.ModElement {
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null,
 						Minecraft.func_71410_x().func_175599_af()) {
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(Items.field_151064_bs, (int) (1));
+						return new ItemStack(Items.field_151064_bs, 1);
 					}
 				});
 
@@ -157,15 +157,15 @@ public class MCreatorAtat extends Elementskitfisto.ModElement {
 			this.field_70714_bg.func_75776_a(10, new EntityAILeapAtTarget(this, 0.3F));
 			// The ranged attack takes priority 1, above wandering and idling. Its arguments are a
 			// move speed of 1.25, a 20 tick interval between shots and a 10 block range.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, (double) 1.25d, 20, (float) 10));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10));
 
 			// Equipment is set in the constructor, so every instance, whether spawned or loaded,
 			// starts with these stacks.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorChipdeMetal.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorChipdeMetal.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorCabezadeK2SO.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorChipdeMetal.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorChipdeMetal.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorChipdeMetal.block, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorChipdeMetal.block, 1));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorCabezadeK2SO.block, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorChipdeMetal.block, 1));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorChipdeMetal.block, 1));
 		}
 
 		@Override
@@ -180,22 +180,22 @@ public class MCreatorAtat extends Elementskitfisto.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorChipdeMetal.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorChipdeMetal.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -228,13 +228,13 @@ public class MCreatorAtat extends Elementskitfisto.ModElement {
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// The aim height is the target's eye level minus 1.1 blocks.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			// The 0.2 factor lifts the aim in proportion to horizontal distance to offset the drop
 			// of the shot. For example, a target 10 blocks away gives d2 = 2, so the shot is aimed
 			// 2 blocks higher.
-			double d2 = (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D;
+			double d2 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D;
 			// The projectile is launched at speed 1.6 with an inaccuracy of 12. Both values are
 			// fixed and do not depend on difficulty.
 			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + d2, d3, 1.6F, 12.0F);

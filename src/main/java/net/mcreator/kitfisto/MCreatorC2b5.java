@@ -2,7 +2,6 @@ package net.mcreator.kitfisto;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBase;
@@ -41,7 +40,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -66,10 +64,10 @@ public class MCreatorC2b5 extends Elementskitfisto.ModElement {
 		// Both entries are wrapped in suppliers, so building happens when the element list is read
 		// rather than here. The tracker values mean a 64-block range, updates every tick and
 		// velocity sync, which keeps projectile motion smooth on clients.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("kitfisto", "c2b5"), ENTITYID).name("c2b5").tracker(64, 1, true)
 				.egg(-16777216, -16777216).build());
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
 				.id(new ResourceLocation("kitfisto", "entitybulletc2b5"), ENTITYID_RANGED).name("entitybulletc2b5")
 				.tracker(64, 1, true).build());
 	}
@@ -110,7 +108,7 @@ public class MCreatorC2b5 extends Elementskitfisto.ModElement {
 				renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(Items.field_151059_bz, (int) (1));
+						return new ItemStack(Items.field_151059_bz, 1);
 					}
 				});
 	}
@@ -144,9 +142,9 @@ public class MCreatorC2b5 extends Elementskitfisto.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10f));
 			// Equipment is set in the constructor, so every spawned instance carries the same
 			// three items.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151137_ax, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151042_j, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151044_h, (int) (1), (int) (0)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151137_ax, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151042_j, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151044_h, 1, 0));
 		}
 		
 		@Override
@@ -163,24 +161,24 @@ public class MCreatorC2b5 extends Elementskitfisto.ModElement {
 		 * Drop item, taken from the stack so that the block maps to its item form.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorChipdeMetal.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorChipdeMetal.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Sound lookups return null when the id is not registered, and a null sound plays
 			// nothing.
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kitfisto:ambientc2b5"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kitfisto:ambientc2b5"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kitfisto:muertec2b5"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kitfisto:muertec2b5"));
 		}
 
 		@Override
@@ -212,10 +210,10 @@ public class MCreatorC2b5 extends Elementskitfisto.ModElement {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// The aim point is 1.1 below the target's eyes. The extra upward term d3 is 0.2 times
 			// the horizontal distance, to make up for the drop; at 10 blocks it adds 2.0.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = target.field_70161_v - this.field_70161_v;
-			double d3 = (double) MathHelper.func_76133_a(d1 * d1 + d2 * d2) * 0.20000000298023224D;
+			double d3 = MathHelper.func_76133_a(d1 * d1 + d2 * d2) * 0.20000000298023224D;
 			// Velocity 1.6 with inaccuracy 12; the power argument is not used.
 			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + d3, d2, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);

@@ -67,14 +67,13 @@ public class MCreatorDroidB extends Elementskitfisto.ModElement {
 
 	/**
 	 * Copies every biome in the registry into an array. An empty registry gives an empty array.
-	 * Any entry that is not a Biome makes the cast inside toArray throw.
 	 */
-	private Biome[] allbiomes(RegistryNamespaced in) {
-		Iterator itr = in.iterator();
-		ArrayList ls = new ArrayList();
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<>();
 		while (itr.hasNext())
 			ls.add(itr.next());
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -94,7 +93,7 @@ public class MCreatorDroidB extends Elementskitfisto.ModElement {
 						Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(Items.field_151059_bz, (int) (1));
+						return new ItemStack(Items.field_151059_bz, 1);
 					}
 				});
 	}
@@ -115,7 +114,7 @@ public class MCreatorDroidB extends Elementskitfisto.ModElement {
 			func_110163_bv();
 			// The tempt item comes from the block in field_150350_a, stacked once. The trailing
 			// false means the mob is not scared off by sudden player movement.
-			field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1, (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b(), false));
+			field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1, (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b(), false));
 			// Passing true calls for help: nearby mobs of the same kind also target whatever hurt
 			// this one. The empty class array excludes nothing.
 			field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, true, new Class[0]));
@@ -130,13 +129,13 @@ public class MCreatorDroidB extends Elementskitfisto.ModElement {
 			field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, MCreatorDrMaul.EntityCustom.class, true, true));
 			field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityZombie.class, true, true));
 			field_70715_bh.func_75776_a(11, new EntityAINearestAttackableTarget(this, EntitySkeleton.class, true, true));
-			this.field_70714_bg.func_75776_a(12, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(12, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(13, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(14, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(15, new EntityAILeapAtTarget(this, (float) 0.3));
+			this.field_70714_bg.func_75776_a(15, new EntityAILeapAtTarget(this, 0.3f));
 			// Priority 1 is shared with the tempt task added above; both sit at the top of the
 			// task list, ahead of wander, look-idle, swim and leap.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, (double) 1.25, 20, 10));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10));
 		}
 
 		@Override
@@ -159,17 +158,17 @@ public class MCreatorDroidB extends Elementskitfisto.ModElement {
 		public SoundEvent func_184639_G() {
 			// The sound is looked up in the registry by name at each call. If the name is not
 			// registered, the lookup result is what gets returned.
-			return (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kitfisto:droiderogerroger")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kitfisto:droiderogerroger"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -230,14 +229,14 @@ public class MCreatorDroidB extends Elementskitfisto.ModElement {
 		EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 		// Aim height is the target's feet plus its eye height, minus 1.1 blocks. For a 1.8-tall
 		// target with eye height 1.62, this aims about 0.52 above its feet.
-		double d0 = target.field_70163_u + (double) target.func_70047_e() - (double) 1.1D;
+		double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 		double d1 = target.field_70165_t - this.field_70165_t;
 		double d3 = target.field_70161_v - this.field_70161_v;
 		// The vertical aim adds 0.2 times the horizontal distance to arc the shot. At 10 blocks
 		// away this lifts the aim by 2 blocks. The projectile then flies at speed 1.6 with a
 		// spread of 12.
 		entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f, d3, 1.6f,
-				(float) 12);
+				12.0F);
 		// The projectile only appears in the world once it is spawned here. Every call fires
 		// exactly one shot, whatever the second argument is.
 		this.field_70170_p.func_72838_d(entityarrow);

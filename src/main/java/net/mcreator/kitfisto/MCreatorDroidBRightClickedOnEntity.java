@@ -38,9 +38,9 @@ public class MCreatorDroidBRightClickedOnEntity extends Elementskitfisto.ModElem
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			world.func_184148_a(null, (double) x, (double) y, (double) z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kitfisto:droiderogerroger")), SoundCategory.NEUTRAL,
-					(float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kitfisto:droiderogerroger")), SoundCategory.NEUTRAL,
+					1, 1);
 		}
 	}
 }

@@ -105,7 +105,7 @@ public class MCreatorDroide extends Elementskitfisto.ModElement {
 			return new RenderSnowball<MCreatorDroide.EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(MCreatorBalin.block, (int) (1));
+					return new ItemStack(MCreatorBalin.block, 1);
 				}
 			};
 		});
@@ -316,7 +316,7 @@ public class MCreatorDroide extends Elementskitfisto.ModElement {
 
 			// The main hand item is set after the tasks are built. It only changes what the entity
 			// carries and renders; the shots come from func_82196_d.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorCabezadeDroide.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorCabezadeDroide.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -331,26 +331,26 @@ public class MCreatorDroide extends Elementskitfisto.ModElement {
 		protected Item func_146068_u() {
 			// Only the item type is returned. The stack count of 1 is discarded, so the drop count
 			// is decided by the base class.
-			return new ItemStack(MCreatorChipdeMetal.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorChipdeMetal.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by name in the sound registry. An unregistered name makes the
 			// lookup return null, and then no sound plays.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("kitfisto:droiderogerroger"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
@@ -397,7 +397,7 @@ public class MCreatorDroide extends Elementskitfisto.ModElement {
 			// distance, so farther targets get a higher arc. For example, a target 10 blocks away
 			// adds 2.0 to the vertical component. The last two arguments are the shot speed 1.6
 			// and the spread 12.
-			entityarrow.func_70186_c(dy, dx - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(dy * dy + dz * dz) * (double) 0.2F, dz, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dy, dx - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(dy * dy + dz * dz) * 0.2F, dz, 1.6F, 12.0F);
 			// The projectile exists only in the world it is spawned into. Without this call the
 			// shot is built and then dropped.
 			this.field_70170_p.func_72838_d(entityarrow);

@@ -107,7 +107,7 @@ public class MCreatorDroideB1Comando extends Elementskitfisto.ModElement {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
 					// The projectile is drawn as a single stack of this vanilla item.
-					return new ItemStack(Items.field_151154_bQ, (int) (1));
+					return new ItemStack(Items.field_151154_bQ, 1);
 				}
 			};
 		});
@@ -159,7 +159,7 @@ public class MCreatorDroideB1Comando extends Elementskitfisto.ModElement {
 			// wandering, looking and leaping. Arguments: move speed 1.25, a shot every 20 ticks
 			// (one second), range 10 blocks.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0f));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorBlaster.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorBlaster.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -171,21 +171,21 @@ public class MCreatorDroideB1Comando extends Elementskitfisto.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorChipdeMetal.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorChipdeMetal.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("kitfisto:droiderogerroger"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 

@@ -44,47 +44,47 @@ public class MCreatorGeneralGreviousEntityDies extends Elementskitfisto.ModEleme
 		if (!world.field_72995_K) {
 			// The coordinates are whole block values, so every drop appears at the block corner
 			// rather than the block centre.
-			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151042_j, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151042_j, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151137_ax, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151137_ax, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151044_h, (int) (1), (int) (0)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151044_h, 1, 0));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151137_ax, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151137_ax, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151042_j, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151042_j, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151137_ax, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151137_ax, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151044_h, (int) (1), (int) (0)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151044_h, 1, 0));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151042_j, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151042_j, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151044_h, (int) (1), (int) (0)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151044_h, 1, 0));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}

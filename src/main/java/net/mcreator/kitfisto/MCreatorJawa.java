@@ -2,7 +2,6 @@ package net.mcreator.kitfisto;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBase;
@@ -41,7 +40,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -63,9 +61,9 @@ public class MCreatorJawa extends Elementskitfisto.ModElement {
 	@Override
 	public void initElements() {
 		// The egg colours are signed ARGB ints, which is why they are negative.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("kitfisto", "jawa"), ENTITYID).name("jawa").tracker(64, 1, true).egg(-10066432, -6737152).build());
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
 				.id(new ResourceLocation("kitfisto", "entitybulletjawa"), ENTITYID_RANGED).name("entitybulletjawa").tracker(64, 1, true).build());
 	}
 
@@ -107,7 +105,7 @@ public class MCreatorJawa extends Elementskitfisto.ModElement {
 				null, Minecraft.func_71410_x().func_175599_af()) {
 			@Override
 			public ItemStack func_177082_d(EntityArrowCustom arrow) {
-				return new ItemStack(Items.field_151154_bQ, (int) (1));
+				return new ItemStack(Items.field_151154_bQ, 1);
 			}
 		});
 	}
@@ -137,12 +135,12 @@ public class MCreatorJawa extends Elementskitfisto.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10));
 			// Equipment is assigned in the constructor, so every new instance is created wearing
 			// these items.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorChipdeMetal.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_185161_cS, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151044_h, (int) (1), (int) (0)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151074_bl, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorCabezadeK2SO.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorChipdeMetal.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_185161_cS, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151044_h, 1, 0));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151074_bl, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorCabezadeK2SO.block, 1));
 		}
 
 		@Override
@@ -156,19 +154,19 @@ public class MCreatorJawa extends Elementskitfisto.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorCueroEspacial.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorCueroEspacial.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kitfisto:ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kitfisto:ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kitfisto:deathjawa"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kitfisto:deathjawa"));
 		}
 
 		@Override

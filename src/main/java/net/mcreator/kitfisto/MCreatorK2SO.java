@@ -1,5 +1,6 @@
 package net.mcreator.kitfisto;
 
+import java.util.ArrayList;
 import java.util.Iterator;
 
 import net.minecraft.client.model.ModelBase;
@@ -64,7 +65,7 @@ public class MCreatorK2SO extends Elementskitfisto.ModElement {
 	 */
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registryNamespaced) {
 		Iterator<Biome> iter = registryNamespaced.iterator(); 
-		java.util.ArrayList<Biome> ls = new java.util.ArrayList();
+		ArrayList<Biome> ls = new ArrayList<>();
 		while (iter.hasNext())  ls.add(iter.next());
 		return ls.toArray(new Biome[ls.size()]);
 	}	
@@ -104,7 +105,7 @@ public class MCreatorK2SO extends Elementskitfisto.ModElement {
 			func_110163_bv();
 			// Task priorities: lower numbers win when tasks share mutex bits, so melee attack
 			// outranks leaping, wandering and idle looking.
-			field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 1.2, false));
+			field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, false));
 			field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
 			// Targets are picked in order: whoever hurt it first, then droids, commando droids and
 			// DrMaul; each needs line of sight and only considers nearby targets.
@@ -134,24 +135,24 @@ public class MCreatorK2SO extends Elementskitfisto.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorCabezadeK2SO.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorCabezadeK2SO.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Looks up the ambient sound by an empty resource name; the registry lookup result is
 			// returned unchanged, so the mob may have no ambient sound.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

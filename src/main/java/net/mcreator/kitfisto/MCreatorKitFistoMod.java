@@ -27,7 +27,7 @@ public class MCreatorKitFistoMod extends Elementskitfisto.ModElement {
 			public ItemStack func_78016_d() {
 				// The tab icon is built on the client from MCreatorSabledeLuz.block, so that block
 				// must be registered before the tab is drawn.
-				return new ItemStack(MCreatorSabledeLuz.block, (int) (1));
+				return new ItemStack(MCreatorSabledeLuz.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

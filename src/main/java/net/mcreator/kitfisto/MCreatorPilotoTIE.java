@@ -1,5 +1,6 @@
 package net.mcreator.kitfisto;
 
+import java.util.ArrayList;
 import java.util.Iterator;
 
 import net.minecraft.client.Minecraft;
@@ -70,12 +71,12 @@ public class MCreatorPilotoTIE extends Elementskitfisto.ModElement {
 	 * Copies the registry in its iteration order. An empty registry yields an empty array, never
 	 * null.
 	 */
-	private net.minecraft.world.biome.Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-		Iterator<net.minecraft.world.biome.Biome> itr = in.iterator();
-		java.util.ArrayList<Biome> ls = new java.util.ArrayList<Biome>();
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext())
 			ls.add(itr.next());
-		return ls.toArray(new net.minecraft.world.biome.Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -94,7 +95,7 @@ public class MCreatorPilotoTIE extends Elementskitfisto.ModElement {
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
 					// The projectile is drawn as a single stack of MCreatorBalin.block, whatever
 					// the projectile itself is.
-					return new ItemStack(MCreatorBalin.block, (int) (1));
+					return new ItemStack(MCreatorBalin.block, 1);
 				}
 			};
 		});
@@ -114,7 +115,7 @@ public class MCreatorPilotoTIE extends Elementskitfisto.ModElement {
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1D));
-			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, (float) 0.3));
+			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 0.3f));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 			// Shares priority 1 with the first target task, but this is the tasks list, not the
@@ -122,10 +123,10 @@ public class MCreatorPilotoTIE extends Elementskitfisto.ModElement {
 			// a target exists. 1.25 is the move speed, 20 is the tick interval between shots, and
 			// 10.0F is the attack range.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0F));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorLingoteEspacial.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorLingoteEspacial.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorLingoteEspacial.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorLingoteEspacial.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorLingoteEspacial.block, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorLingoteEspacial.block, 1));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorLingoteEspacial.block, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorLingoteEspacial.block, 1));
 		}
 
 		@Override
@@ -142,7 +143,7 @@ public class MCreatorPilotoTIE extends Elementskitfisto.ModElement {
 		protected Item func_146068_u() {
 			// The stack is built only to read its item, so the count of 1 has no effect on what
 			// drops.
-			return new ItemStack(MCreatorLingoteEspacial.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorLingoteEspacial.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -185,13 +186,13 @@ public class MCreatorPilotoTIE extends Elementskitfisto.ModElement {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 			// Aims at the target's eye height minus 1.1, so the shot lands below the eyes rather
 			// than at the head.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			// The vertical aim is raised by 0.2 times the horizontal distance to offset the
 			// projectile's drop. For example, a target 10 blocks away gets +2.0 added. 1.6F is the
 			// launch speed and 12 is the spread; a higher spread makes shots less accurate.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 1.6F, (float) (12));
+			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 1.6F, 12.0F);
 			// Without this call the projectile is created but never added to the world.
 			this.field_70170_p.func_72838_d(entityarrow);
 		}

@@ -38,7 +38,7 @@ public class MCreatorPorgEntityDies extends Elementskitfisto.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151008_G, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151008_G, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}

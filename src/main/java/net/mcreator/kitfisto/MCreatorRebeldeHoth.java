@@ -87,7 +87,7 @@ public class MCreatorRebeldeHoth extends Elementskitfisto.ModElement {
 						Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(Items.field_151154_bQ, (int) (1));
+						return new ItemStack(Items.field_151154_bQ, 1);
 					}
 				});
 	}
@@ -115,10 +115,10 @@ public class MCreatorRebeldeHoth extends Elementskitfisto.ModElement {
 					MCreatorSuperDroidB2.EntityCustom.class, true, true));
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this,
 					MCreatorPorg.EntityCustom.class, true, true));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(8, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(9, new EntityAILeapAtTarget(this, (float) 0.3));
+			this.field_70714_bg.func_75776_a(9, new EntityAILeapAtTarget(this, 0.3f));
 			// Priority 1 makes shooting outrank wandering and idling even though it is added last,
 			// since priority, not insertion order, decides. Arguments are move speed 1.25, 20
 			// ticks between shots and a maximum range of 10.
@@ -137,19 +137,19 @@ public class MCreatorRebeldeHoth extends Elementskitfisto.ModElement {
 		}
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorSnowFruit.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorSnowFruit.block, 1).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kitfisto:clonmuerte"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("kitfisto:clonmuerte"));
 		}
 		@Override
 		protected float func_70599_aP() {
@@ -181,7 +181,7 @@ public class MCreatorRebeldeHoth extends Elementskitfisto.ModElement {
 		 */
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - field_70165_t;
 			double d3 = target.field_70161_v - field_70161_v;
 			// Launch speed is 1.6 and spread is 12. Changing either alters both the hit rate and

@@ -139,7 +139,7 @@ public class MCreatorSuperDroidB2 extends Elementskitfisto.ModElement {
 			// Swimming is at priority 9, so the higher-priority tasks can win the movement mutex
 			// in water. The droid may then sink instead of staying afloat.
 			this.field_70714_bg.func_75776_a(9, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(10, new EntityAILeapAtTarget(this, (float) 0.3));
+			this.field_70714_bg.func_75776_a(10, new EntityAILeapAtTarget(this, 0.3f));
 			// Ranged attack at priority 1 outranks wander and look-idle. It moves at speed 1.25,
 			// attacks every 20 ticks, and fires only within 10 blocks.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));
@@ -159,24 +159,24 @@ public class MCreatorSuperDroidB2 extends Elementskitfisto.ModElement {
 		protected Item func_146068_u() {
 			// Drops the item form of MCreatorChipdeMetal.block. The stack count of 1 is discarded,
 			// and only the Item is returned.
-			return new ItemStack(MCreatorChipdeMetal.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorChipdeMetal.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Looks up a sound by an empty resource location. The lookup result is passed on
 			// unchecked, so this ambient sound may be null.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -217,7 +217,7 @@ public class MCreatorSuperDroidB2 extends Elementskitfisto.ModElement {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 blocks below the target's eye height. For a player with eye height 1.62,
 			// that is about 0.52 above its feet.
-			double d0 = target.field_70163_u + (double)target.func_70047_e() - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			// Lifts the aim by 0.2 per block of horizontal distance to make up for gravity. At 10
