@@ -222,22 +222,22 @@ public class MCreatorAtat extends Elementskitfisto.ModElement {
 		}
 
 		/**
-		 * Fires one projectile at the target. flval is not used, so every shot is fired the same
+		 * Fires one projectile at the target. distanceFactor is not used, so every shot is fired the same
 		 * way.
 		 */
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// The aim height is the target's eye level minus 1.1 blocks.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1D;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// The 0.2 factor lifts the aim in proportion to horizontal distance to offset the drop
-			// of the shot. For example, a target 10 blocks away gives d2 = 2, so the shot is aimed
+			// of the shot. For example, a target 10 blocks away gives lift = 2, so the shot is aimed
 			// 2 blocks higher.
-			double d2 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D;
+			double lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224D;
 			// The projectile is launched at speed 1.6 with an inaccuracy of 12. Both values are
 			// fixed and do not depend on difficulty.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + d2, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + lift, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 	}

@@ -206,16 +206,16 @@ public class MCreatorC2b5 extends Elementskitfisto.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase target, float power) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			// The aim point is 1.1 below the target's eyes. The extra upward term d3 is 0.2 times
+			// The aim point is 1.1 below the target's eyes. The extra upward term lift is 0.2 times
 			// the horizontal distance, to make up for the drop; at 10 blocks it adds 2.0.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d2 = target.field_70161_v - this.field_70161_v;
-			double d3 = MathHelper.func_76133_a(d1 * d1 + d2 * d2) * 0.20000000298023224D;
-			// Velocity 1.6 with inaccuracy 12; the power argument is not used.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + d3, d2, 1.6F, 12.0F);
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1D;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
+			double lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224D;
+			// Velocity 1.6 with inaccuracy 12; the distanceFactor argument is not used.
+			entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + lift, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 	}

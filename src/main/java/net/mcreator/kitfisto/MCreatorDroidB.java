@@ -223,19 +223,19 @@ public class MCreatorDroidB extends Elementskitfisto.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 		// The shooter is passed in so the projectile starts from this entity's position. The
 		// vertical aim below is measured from that start height.
 		EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 		// Aim height is the target's feet plus its eye height, minus 1.1 blocks. For a 1.8-tall
 		// target with eye height 1.62, this aims about 0.52 above its feet.
-		double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
-		double d1 = target.field_70165_t - this.field_70165_t;
-		double d3 = target.field_70161_v - this.field_70161_v;
+		double aimY = target.field_70163_u + target.func_70047_e() - 1.1D;
+		double dx = target.field_70165_t - this.field_70165_t;
+		double dz = target.field_70161_v - this.field_70161_v;
 		// The vertical aim adds 0.2 times the horizontal distance to arc the shot. At 10 blocks
 		// away this lifts the aim by 2 blocks. The projectile then flies at speed 1.6 with a
 		// spread of 12.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f, d3, 1.6f,
+		entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2f, dz, 1.6f,
 				12.0F);
 		// The projectile only appears in the world once it is spawned here. Every call fires
 		// exactly one shot, whatever the second argument is.

@@ -385,19 +385,18 @@ public class MCreatorDroide extends Elementskitfisto.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase target, float power) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
-			// Here dx holds the absolute aim height, not a difference; it becomes relative only
-			// after the arrow's own height is subtracted below. Likewise dy holds the x offset, so
-			// the call below passes it as the first component.
-			double dx = target.field_70163_u + target.func_70047_e() - 1.1;
-			double dy = target.field_70165_t - this.field_70165_t;
+			// aimY is the absolute aim height, not a difference; it becomes relative only after the
+			// arrow's own height is subtracted below.
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
 			double dz = target.field_70161_v - this.field_70161_v;
 			// Aims at the target's eye height minus 1.1 and adds 0.2 times the horizontal
 			// distance, so farther targets get a higher arc. For example, a target 10 blocks away
 			// adds 2.0 to the vertical component. The last two arguments are the shot speed 1.6
 			// and the spread 12.
-			entityarrow.func_70186_c(dy, dx - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(dy * dy + dz * dz) * 0.2F, dz, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12.0F);
 			// The projectile exists only in the world it is spawned into. Without this call the
 			// shot is built and then dropped.
 			this.field_70170_p.func_72838_d(entityarrow);

@@ -234,15 +234,15 @@ public class MCreatorDroideB1Comando extends Elementskitfisto.ModElement {
 		 * target 10 blocks away on flat ground, that adds 2.0 to the vertical component. 1.6 is
 		 * the launch speed and 12.0 the spread, so shots scatter noticeably.
 		 */
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
-			// Only the direction of this vector matters, so d1 and d3 can be raw block offsets.
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
+			// Only the direction of this vector matters, so dx and dz can be raw block offsets.
 			// The projectile starts at the shooter, which is why its own y is subtracted from the
 			// aim height.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224, d3, 1.6f,
+			entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224, dz, 1.6f,
 					12.0f);
 			// The arrow is only simulated and seen once it is added to the world. Building it
 			// alone does nothing.

@@ -198,19 +198,19 @@ public class MCreatorJawa extends Elementskitfisto.ModElement {
 		}
 
 		/**
-		 * Fires one EntityArrowCustom at the target; flval is ignored.
+		 * Fires one EntityArrowCustom at the target; distanceFactor is ignored.
 		 */
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 			// The aim point is 1.1 below the target's eye height.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dy = aimY - entityarrow.field_70163_u;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// The vertical aim is raised by 0.2 times the horizontal distance to arc the shot. For
 			// example, a target 10 blocks away adds 2.0. The speed is 1.6 and the inaccuracy is
 			// 12.
-			entityarrow.func_70186_c(d1, d2 + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx, dy + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224D, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 	}

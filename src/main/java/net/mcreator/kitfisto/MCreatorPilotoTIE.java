@@ -181,18 +181,18 @@ public class MCreatorPilotoTIE extends Elementskitfisto.ModElement {
 		 */
 		public void func_184724_a(boolean swingingArms) {}
 
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			// The shooter is passed so the projectile records who fired it.
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 			// Aims at the target's eye height minus 1.1, so the shot lands below the eyes rather
 			// than at the head.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1D;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// The vertical aim is raised by 0.2 times the horizontal distance to offset the
 			// projectile's drop. For example, a target 10 blocks away gets +2.0 added. 1.6F is the
 			// launch speed and 12 is the spread; a higher spread makes shots less accurate.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224D, dz, 1.6F, 12.0F);
 			// Without this call the projectile is created but never added to the world.
 			this.field_70170_p.func_72838_d(entityarrow);
 		}

@@ -179,14 +179,14 @@ public class MCreatorRebeldeHoth extends Elementskitfisto.ModElement {
 		 * horizontal distance to offset the drop. At 10 blocks away this adds 2 to the vertical
 		 * component.
 		 */
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - field_70165_t;
-			double d3 = target.field_70161_v - field_70161_v;
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - field_70165_t;
+			double dz = target.field_70161_v - field_70161_v;
 			// Launch speed is 1.6 and spread is 12. Changing either alters both the hit rate and
 			// the effective reach.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f, d3,
+			entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2f, dz,
 					1.6F, 12.0F);
 			field_70170_p.func_72838_d(entityarrow);
 		}

@@ -217,15 +217,15 @@ public class MCreatorSuperDroidB2 extends Elementskitfisto.ModElement {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 blocks below the target's eye height. For a player with eye height 1.62,
 			// that is about 0.52 above its feet.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1D;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// Lifts the aim by 0.2 per block of horizontal distance to make up for gravity. At 10
 			// blocks horizontal that adds 2.0 to the vertical component.
-			double f = (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
+			double lift = (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
 			// Only the direction of this vector matters, because func_70186_c normalises it before
 			// scaling it to speed 1.6.
-			entityarrow.func_70186_c(d1 , d0 - entityarrow.field_70163_u + f, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx , aimY - entityarrow.field_70163_u + lift, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 	}
