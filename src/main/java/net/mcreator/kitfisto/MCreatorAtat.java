@@ -398,17 +398,17 @@ public class MCreatorAtat extends Elementskitfisto.ModElement {
 		}
 
 		/**
-		 * f5 is the scale factor passed to each part. The parts are drawn in a fixed order and
+		 * scale is the scale factor passed to each part. The parts are drawn in a fixed order and
 		 * none of them moves here.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			body.func_78785_a(f5);
-			head.func_78785_a(f5);
-			leg0.func_78785_a(f5);
-			leg1.func_78785_a(f5);
-			leg2.func_78785_a(f5);
-			leg3.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			body.func_78785_a(scale);
+			head.func_78785_a(scale);
+			leg0.func_78785_a(scale);
+			leg1.func_78785_a(scale);
+			leg2.func_78785_a(scale);
+			leg3.func_78785_a(scale);
 		}
 
 		/**
@@ -421,22 +421,22 @@ public class MCreatorAtat extends Elementskitfisto.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// 57.295776 is degrees per radian, so this turns a yaw given in degrees into radians.
 			// For example, 90 / 57.295776 gives about 1.5708.
-			head.field_78796_g = f3 / 57.295776f;
+			head.field_78796_g = netHeadYaw / 57.295776f;
 
-			head.field_78795_f = f4 / 57.295776f;
+			head.field_78795_f = headPitch / 57.295776f;
 
-			// The swing is the cosine of the limb phase scaled by the swing amount f1. When the
-			// entity stands still, f1 is 0 and the legs rest.
-			leg0.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			// The swing is the cosine of the limb phase scaled by limbSwingAmount. When the entity
+			// stands still, limbSwingAmount is 0 and the legs rest.
+			leg0.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			// Adding PI puts leg1 in the opposite phase to leg0. For example, at phase 0, cos
 			// gives 1 for leg0 and -1 for leg1.
-			leg1.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1 * f1;
-			leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1 * f1;
+			leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1 * limbSwingAmount;
+			leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1 * limbSwingAmount;
 
 		}
 	}

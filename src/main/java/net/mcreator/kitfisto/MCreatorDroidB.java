@@ -422,8 +422,8 @@ public static class Modeldroidb extends ModelBase {
 		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		// The two legs swing in opposite phase with the walk cycle. Swing amount 0 means a mob
 		// standing still keeps its legs straight.
-		this.upperleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * -1.0F * (float) limbSwingAmount;
-		this.upperleg2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1.0F * (float) limbSwingAmount;
+		this.upperleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.upperleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 	}
 }
 }

@@ -438,11 +438,11 @@ public class MCreatorDroideB1Comando extends Elementskitfisto.ModElement {
 					.add(new ModelBox(mochila, 0, 0, -1.0F, -39.0F, 3.0F, -1, 6, 1, 0.0F, false));
 		}
 
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			upperleg.func_78785_a(f5);
-			upperleg2.func_78785_a(f5);
-			torso.func_78785_a(f5);
-			mochila.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			upperleg.func_78785_a(scale);
+			upperleg2.func_78785_a(scale);
+			torso.func_78785_a(scale);
+			mochila.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -452,10 +452,10 @@ public class MCreatorDroideB1Comando extends Elementskitfisto.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			this.upperleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.upperleg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			this.upperleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.upperleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

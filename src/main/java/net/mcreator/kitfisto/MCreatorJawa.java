@@ -312,15 +312,15 @@ public class MCreatorJawa extends Elementskitfisto.ModElement {
 		 * Renders each root part once. A new root part must be added here or it will not appear.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			bb_main.func_78785_a(f5);
-			head.func_78785_a(f5);
-			body.func_78785_a(f5);
-			leftArm.func_78785_a(f5);
-			rightArm.func_78785_a(f5);
-			leftLeg.func_78785_a(f5);
-			rightLeg.func_78785_a(f5);
-			bone.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			bb_main.func_78785_a(scale);
+			head.func_78785_a(scale);
+			body.func_78785_a(scale);
+			leftArm.func_78785_a(scale);
+			rightArm.func_78785_a(scale);
+			leftLeg.func_78785_a(scale);
+			rightLeg.func_78785_a(scale);
+			bone.func_78785_a(scale);
 		}
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
@@ -328,12 +328,12 @@ public class MCreatorJawa extends Elementskitfisto.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			// The legs swing by cos(f) times f1 with opposite signs, so they mirror each other. At
-			// f1 = 0 both stay straight.
-			this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			// The legs swing by cos(limbSwing) times limbSwingAmount with opposite signs, so they
+			// mirror each other. At limbSwingAmount = 0 both stay straight.
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -305,14 +305,14 @@ public class MCreatorPilotoTIE extends Elementskitfisto.ModElement {
 		 * Only root parts are rendered here; the blaster parts come along through leftArm.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			head.func_78785_a(f5);
-			body.func_78785_a(f5);
-			leftArm.func_78785_a(f5);
-			rightArm.func_78785_a(f5);
-			leftLeg.func_78785_a(f5);
-			rightLeg.func_78785_a(f5);
-			bone.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			head.func_78785_a(scale);
+			body.func_78785_a(scale);
+			leftArm.func_78785_a(scale);
+			rightArm.func_78785_a(scale);
+			leftLeg.func_78785_a(scale);
+			rightLeg.func_78785_a(scale);
+			bone.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -322,12 +322,13 @@ public class MCreatorPilotoTIE extends Elementskitfisto.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// The two legs use the same cosine with opposite signs, so they swing in opposite
-			// phase. The amplitude scales with f1, so at f1 = 0 both legs stay straight.
-			this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// phase. The amplitude scales with limbSwingAmount, so at limbSwingAmount = 0 both legs
+			// stay straight.
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -253,9 +253,9 @@ public class MCreatorPorg extends Elementskitfisto.ModElement {
 			wing2.field_78804_l.add(new ModelBox(wing2, 8, 18, -0.5F, -0.5F, -1.5F, 1, 5, 3, 0.0F, false));
 		}
 
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only body is rendered; every other part draws through the parent chain.
-			body.func_78785_a(f5);
+			body.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

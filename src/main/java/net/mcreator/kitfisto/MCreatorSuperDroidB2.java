@@ -418,10 +418,10 @@ public class MCreatorSuperDroidB2 extends Elementskitfisto.ModElement {
 		}
 	
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Rendering body draws all of its attached children in turn.
-			body.func_78785_a(f5);
-			bone.func_78785_a(f5);
+			body.func_78785_a(scale);
+			bone.func_78785_a(scale);
 		}
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
@@ -429,12 +429,12 @@ public class MCreatorSuperDroidB2 extends Elementskitfisto.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			// The two legs swing in opposite phase. f is the limb swing progress and f1 is the
-			// amplitude, so at f1 = 0 both legs stay straight.
-			this.upperleg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.upperleg2.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			// The two legs swing in opposite phase. limbSwing is the limb swing progress and
+			// limbSwingAmount is the amplitude, so at limbSwingAmount = 0 both legs stay straight.
+			this.upperleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.upperleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 		}
 	}
 }
