@@ -408,8 +408,8 @@ public class MCreatorDroide extends Elementskitfisto.ModElement {
 	 * from vanilla arrows. The constructors only pass through to the tipped arrow.
 	 */
 	public static class EntityArrowCustom extends EntityTippedArrow {
-		public EntityArrowCustom(World a) {
-			super(a);
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
 		}
 
 		public EntityArrowCustom(World worldIn, double x, double y, double z) {

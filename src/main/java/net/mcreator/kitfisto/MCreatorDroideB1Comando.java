@@ -199,7 +199,6 @@ public class MCreatorDroideB1Comando extends Elementskitfisto.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);

@@ -57,9 +57,8 @@ public class MCreatorDroideComando extends Elementskitfisto.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes;
 		// Spawning is allowed in every registered biome, not a chosen subset.
-		spawnBiomes = allbiomes(Biome.field_185377_q);
+		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
 		// Spawn weight 5 with a group size of exactly 1 to 1. Under MONSTER the hostile mob counts
 		// against the monster spawn cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 5, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);

@@ -163,8 +163,7 @@ public class MCreatorK2SO extends Elementskitfisto.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			// Knockback resistance 0, movement speed 0.3, max health 10 (five hearts), attack
-			// damage 3.
+			// Armor 0, movement speed 0.3, max health 10 (five hearts), attack damage 3.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)

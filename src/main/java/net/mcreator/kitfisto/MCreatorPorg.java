@@ -71,17 +71,13 @@ public class MCreatorPorg extends Elementskitfisto.ModElement {
 	 * Collects every registered biome into an array.
 	 */
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> biomes) {
-		Iterator<Biome> obj = biomes.iterator();
+		Iterator<Biome> itr = biomes.iterator();
 
 		ArrayList<Biome> list = new ArrayList<Biome>();
 		// Copies entries in iterator order; an empty registry yields an empty array, and addSpawn
 		// then has no biomes to add to.
-		while (true) {
-			if (!obj.hasNext()) {
-				break;
-			}  Biome bio = obj.next();
-				list.add(bio);
-		}
+		while (itr.hasNext())
+			list.add(itr.next());
 		return list.toArray(new Biome[list.size()]);
 	}
 
@@ -163,15 +159,14 @@ public class MCreatorPorg extends Elementskitfisto.ModElement {
 		}
 
 		@Override
-		public void func_70645_a(DamageSource par1DamageSource) {
+		public void func_70645_a(DamageSource source) {
 			// Vanilla death handling runs first; the procedure sees the entity already marked
 			// dead.
-			super.func_70645_a(par1DamageSource);
+			super.func_70645_a(source);
 			// Position is truncated toward zero, so -0.5 becomes 0 rather than -1.
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
